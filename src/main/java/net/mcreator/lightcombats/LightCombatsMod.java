@@ -1,0 +1,41 @@
+package net.mcreator.lightcombats;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.lightcombats.init.LightCombatsModBlocks;
+import net.mcreator.lightcombats.init.LightCombatsModEntities;
+import net.mcreator.lightcombats.init.LightCombatsModItems;
+import net.mcreator.lightcombats.init.LightCombatsModMenus;
+import net.mcreator.lightcombats.init.LightCombatsModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("light_combats")
+public class LightCombatsMod {
+	public static final String MODID = "light_combats";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public LightCombatsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LightCombatsModBlocks.REGISTRY.register(bus);
+		LightCombatsModItems.REGISTRY.register(bus);
+		LightCombatsModEntities.REGISTRY.register(bus);
+		LightCombatsModTabs.REGISTRY.register(bus);
+		LightCombatsModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

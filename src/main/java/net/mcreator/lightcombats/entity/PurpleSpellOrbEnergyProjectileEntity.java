@@ -1,0 +1,30 @@
+package net.mcreator.lightcombats.entity;
+
+import net.mcreator.lightcombats.init.LightCombatsModEntities;
+import net.mcreator.lightcombats.init.LightCombatsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PurpleSpellOrbEnergyProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public PurpleSpellOrbEnergyProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(LightCombatsModEntities.PURPLE_SPELL_ORB_ENERGY_PROJECTILE.get(), world);
+	}
+
+	public PurpleSpellOrbEnergyProjectileEntity(EntityType<? extends PurpleSpellOrbEnergyProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PurpleSpellOrbEnergyProjectileEntity(LivingEntity entity, Level world) {
+		super(LightCombatsModEntities.PURPLE_SPELL_ORB_ENERGY_PROJECTILE.get(), entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(LightCombatsModItems.PURPLE_SPELL_ORB_ENERGY.get());
+	}
+}

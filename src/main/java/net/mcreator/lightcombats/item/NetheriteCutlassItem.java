@@ -1,0 +1,11 @@
+package net.mcreator.lightcombats.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteCutlassItem extends SwordItem {
+	public NetheriteCutlassItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host's AbstractContainerScreen: a menu's screen, its panel centred in the window.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	public final T f_97732_;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		f_97732_ = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
+	}
+
+	/** Background, then widgets, then labels. */
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(graphics, partialTicks, mouseX, mouseY);
+		super.m_88315_(graphics, mouseX, mouseY, partialTicks);
+		m_280003_(graphics, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host's InteractionResultHolder: a result and the object it concerns.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19100_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host's Ingredient: accepts stacks of the items it was made of.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(stacks).anyMatch(s -> stack.m_150930_(s.m_41720_()));
+	}
+}

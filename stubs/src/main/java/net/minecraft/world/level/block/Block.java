@@ -1,0 +1,18 @@
+// Stand-in for the host's Block: m_5456_() is its BlockItem, once one is made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Item item;
+
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	public Item m_5456_() {
+		return item;
+	}
+}
