@@ -8,6 +8,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

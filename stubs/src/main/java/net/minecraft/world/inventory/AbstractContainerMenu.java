@@ -7,12 +7,10 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
-	public final int containerId;
 	public final List<Slot> f_38839_ = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	protected Slot m_38897_(Slot slot) {

@@ -10,14 +10,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	public final Component title;
 	public final List<Button> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	/** Opens the screen at a size: keeps the client, then runs m_7856_ afresh. */
