@@ -12,7 +12,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,8 +22,7 @@ class LoadTest {
 	}
 
 	static List<String> ids(ResourceKey<?> registry) {
-		RegisterEvent event = Launcher.registries.stream().filter(r -> r.registryKey == registry).findFirst().orElseThrow();
-		return event.entries.keySet().stream().map(ResourceLocation::toString).collect(Collectors.toList());
+		return Launcher.registry(registry).keySet().stream().map(ResourceLocation::toString).collect(Collectors.toList());
 	}
 
 	static List<String> entries(ResourceKey<CreativeModeTab> tab) {
@@ -50,7 +48,7 @@ class LoadTest {
 	@Test
 	void theModTabAndTheVanillaTabsGetTheirEntries() {
 		ResourceKey<CreativeModeTab> modTab = Launcher.tabs.keySet().stream().filter(key -> key.location.namespace.equals("light_combats")).findFirst().orElseThrow();
-		CreativeModeTab tab = (CreativeModeTab) Launcher.entry(Registries.f_279569_, modTab.location);
+		CreativeModeTab tab = (CreativeModeTab) Launcher.registry(Registries.f_279569_).get(modTab.location);
 		assertEquals("Light Combats", tab.title.getString());
 		List<String> entries = entries(modTab);
 		assertEquals(116, entries.size());

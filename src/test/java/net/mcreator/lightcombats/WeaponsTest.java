@@ -31,7 +31,7 @@ class WeaponsTest {
 	}
 
 	private static Map<ResourceLocation, Object> items() {
-		return Launcher.registries.stream().filter(r -> r.registryKey == ForgeRegistries.ITEMS).findFirst().orElseThrow().entries;
+		return Launcher.registry(ForgeRegistries.ITEMS);
 	}
 
 	private static LivingEntity target() {

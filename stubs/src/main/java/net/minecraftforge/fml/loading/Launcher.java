@@ -48,7 +48,7 @@ public class Launcher {
 			System.out.println(registry.registryKey + ": " + ids.size() + " " + modid + " ids: " + String.join(", ", ids));
 		}
 		tabs.forEach((key, tab) -> {
-			Object tabObject = entry(Registries.f_279569_, key.location);
+			Object tabObject = registry(Registries.f_279569_).get(key.location);
 			String title = tabObject instanceof CreativeModeTab t ? " \"" + t.title.getString() + "\"" : "";
 			System.out.println("creative tab " + key + title + ", " + tab.items.size() + " entries: " + String.join(", ", ids(tab.items.stream().map(Launcher::idOf))));
 		});
@@ -98,8 +98,9 @@ public class Launcher {
 		return player;
 	}
 
-	public static Object entry(ResourceKey<?> registry, ResourceLocation id) {
-		return registries.stream().filter(r -> r.registryKey == registry).findFirst().map(r -> r.entries.get(id)).orElse(null);
+	/** What the mod registered in one registry, by id. */
+	public static Map<ResourceLocation, Object> registry(ResourceKey<?> key) {
+		return registries.stream().filter(r -> r.registryKey == key).findFirst().orElseThrow().entries;
 	}
 
 	public static ResourceLocation idOf(Object value) {
