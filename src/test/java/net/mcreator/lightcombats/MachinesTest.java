@@ -11,6 +11,7 @@ import net.mcreator.lightcombats.client.gui.BatteryAssemblerGUIScreen;
 import net.mcreator.lightcombats.client.gui.MuffleFurnaceGUIScreen;
 import net.mcreator.lightcombats.init.LightCombatsModBlocks;
 import net.mcreator.lightcombats.init.LightCombatsModItems;
+import net.mcreator.lightcombats.network.AlloyerGUIButtonMessage;
 import net.mcreator.lightcombats.world.inventory.AlloyerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -85,6 +86,8 @@ class MachinesTest {
 		assertSlot(0, LightCombatsModItems.CITRINE_INGOT, 2);
 		assertSlot(2, LightCombatsModItems.WEAPON_HANDLE, 0);
 		put(1, LightCombatsModItems.WEAPON_HANDLE_MOULD, 1);
+		AlloyerGUIButtonMessage.handleButtonAction(player, 1, 3, 64, -7);
+		assertSlot(0, LightCombatsModItems.CITRINE_INGOT, 2);
 		press();
 		assertSlot(0, LightCombatsModItems.CITRINE_INGOT, 1);
 		assertSlot(1, LightCombatsModItems.WEAPON_HANDLE_MOULD, 1);
