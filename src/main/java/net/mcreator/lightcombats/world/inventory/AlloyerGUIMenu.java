@@ -28,10 +28,11 @@ public class AlloyerGUIMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Machine slots: 0 input, 1 weapon handle mould, 2 output. Then the player's inventory and hotbar, under the panel.
-		this.m_38897_(new Slot(internal, 0, 46, 12));
-		this.m_38897_(new Slot(internal, 1, 26, 62));
-		this.m_38897_(new Slot(internal, 2, 90, 12));
+		// Machine slots: 0 input, 1 weapon handle mould, 2 output.
+		// Then the player's inventory and hotbar, at the panel's lower left.
+		this.m_38897_(new Slot(internal, 0, 50, 11));
+		this.m_38897_(new Slot(internal, 1, 28, 62));
+		this.m_38897_(new Slot(internal, 2, 86, 11));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

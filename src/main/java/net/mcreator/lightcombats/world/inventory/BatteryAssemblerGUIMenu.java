@@ -28,15 +28,16 @@ public class BatteryAssemblerGUIMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Machine slots: 0 electrolyte water, 1 battery, 2 output. Then the player's inventory and hotbar, under the panel.
-		this.m_38897_(new Slot(internal, 0, 56, 40));
-		this.m_38897_(new Slot(internal, 1, 110, 40));
-		this.m_38897_(new Slot(internal, 2, 172, 40));
+		// Machine slots: 0 electrolyte water, 1 battery, 2 output.
+		// Then the player's inventory and hotbar, at the panel's lower left.
+		this.m_38897_(new Slot(internal, 0, 56, 38));
+		this.m_38897_(new Slot(internal, 1, 151, 38));
+		this.m_38897_(new Slot(internal, 2, 178, 38));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 35 + sj * 18, 101 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 101 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 35 + si * 18, 159));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 159));
 	}
 
 	@Override

@@ -28,16 +28,17 @@ public class MuffleFurnaceGUIMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Machine slots: 0 materials, 1 large battery, 2 left output, 3 right output. Then the player's inventory and hotbar, under the panel.
-		this.m_38897_(new Slot(internal, 0, 222, 25));
-		this.m_38897_(new Slot(internal, 1, 72, 70));
-		this.m_38897_(new Slot(internal, 2, 195, 104));
-		this.m_38897_(new Slot(internal, 3, 249, 104));
+		// Machine slots: 0 materials, 1 large battery, 2 left output, 3 right output.
+		// Then the player's inventory and hotbar, at the panel's lower left.
+		this.m_38897_(new Slot(internal, 0, 221, 8));
+		this.m_38897_(new Slot(internal, 1, 275, 8));
+		this.m_38897_(new Slot(internal, 2, 190, 118));
+		this.m_38897_(new Slot(internal, 3, 250, 118));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 70 + sj * 18, 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 70 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
