@@ -29,19 +29,17 @@ public class Inventory implements Container {
 
 	/** Merges the stack into matching stacks, then into empty slots; what fits leaves the given stack. */
 	public boolean m_36054_(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
-			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack here = f_35974_.get(i);
-				if (pass == 0 && !here.m_41619_() && here.m_41720_() == stack.m_41720_()) {
-					int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
-					here.m_41769_(moved);
-					stack.m_41774_(moved);
-				} else if (pass == 1 && here.m_41619_()) {
-					f_35974_.set(i, stack.m_41777_());
-					stack.m_41764_(0);
-				}
+		for (ItemStack here : f_35974_)
+			if (here.m_150930_(stack.m_41720_())) {
+				int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
+				here.m_41769_(moved);
+				stack.m_41774_(moved);
 			}
-		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
 		return stack.m_41619_();
 	}
 
