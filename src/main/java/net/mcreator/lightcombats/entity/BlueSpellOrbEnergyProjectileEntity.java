@@ -23,6 +23,12 @@ public class BlueSpellOrbEnergyProjectileEntity extends AbstractArrow implements
 		super(LightCombatsModEntities.BLUE_SPELL_ORB_ENERGY_PROJECTILE.get(), entity, world);
 	}
 
+	/** A spent spell gives nothing back to a player who walks over it. */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(LightCombatsModItems.BLUE_SPELL_ORB_ENERGY.get());

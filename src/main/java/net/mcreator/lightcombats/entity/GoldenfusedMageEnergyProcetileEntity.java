@@ -23,6 +23,12 @@ public class GoldenfusedMageEnergyProcetileEntity extends AbstractArrow implemen
 		super(LightCombatsModEntities.GOLDENFUSED_MAGE_ENERGY_PROCETILE.get(), entity, world);
 	}
 
+	/** A spent spell gives nothing back to a player who walks over it. */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(LightCombatsModItems.GOLDENFUSED_MAGE_ENERGY.get());

@@ -23,6 +23,12 @@ public class MageEnergyProjectileEntity extends AbstractArrow implements ItemSup
 		super(LightCombatsModEntities.MAGE_ENERGY_PROJECTILE.get(), entity, world);
 	}
 
+	/** A spent spell gives nothing back to a player who walks over it. */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(LightCombatsModItems.MAGE_ENERGY.get());

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class BatteryAssemblerGUIMenu extends AbstractContainerMenu {
@@ -38,6 +39,17 @@ public class BatteryAssemblerGUIMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 101 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 159));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/** Shift-click moves nothing: items go in and out of the machine slots by hand. */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
@@ -25,4 +26,10 @@ public abstract class AbstractContainerMenu {
 	/** Called when the player closes the menu. */
 	public void m_6877_(Player player) {
 	}
+
+	/** Whether the player may keep the menu open. */
+	public abstract boolean m_6875_(Player player);
+
+	/** Shift-click on a slot: what was moved, or empty when nothing moves. */
+	public abstract ItemStack m_7648_(Player player, int index);
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
@@ -32,4 +33,7 @@ public abstract class AbstractArrow extends Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		m_20334_(-Math.sin(yaw) * Math.cos(pitch) * velocity, -Math.sin(Math.toRadians(xRot + zRot)) * velocity, Math.cos(yaw) * Math.cos(pitch) * velocity);
 	}
+
+	/** What a player gets on walking over the landed projectile. */
+	protected abstract ItemStack m_7941_();
 }
