@@ -49,10 +49,9 @@ public class LightCombatsModEntities {
 
 	/**
 	 * The builder is captured and only built inside the supplier, so building happens during the
-	 * registry event rather than at class load. The cast is unchecked but holds, because the
-	 * builder is already typed with T.
+	 * registry event rather than at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }
