@@ -50,7 +50,7 @@ public class AlloyerGUIScreen extends AbstractContainerScreen<AlloyerGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any tint and turn on blending so transparent pixels in the PNGs show what is
 		// beneath; blending is turned off again at the end so later draws are not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,13 +68,13 @@ public class AlloyerGUIScreen extends AbstractContainerScreen<AlloyerGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so the superclass never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class BatteryAssemblerGUIScreen extends AbstractContainerScreen<BatteryAs
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any tint and turn on blending before the PNGs are drawn, so their transparent
 		// parts show the panel; blending is turned off at the end so later draws are not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -79,13 +79,13 @@ public class BatteryAssemblerGUIScreen extends AbstractContainerScreen<BatteryAs
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true; every other key goes to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class MuffleFurnaceGUIScreen extends AbstractContainerScreen<MuffleFurnac
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so PNG transparency shows the panel beneath; blending
 		// is disabled after the last icon so later draws are not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,13 +72,13 @@ public class MuffleFurnaceGUIScreen extends AbstractContainerScreen<MuffleFurnac
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 returns true after the call, so the superclass never handles it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
